@@ -1,0 +1,3 @@
+package org.ralrilio.bacillus.block.entity
+
+class BacteriaBlockEntity
